@@ -1,0 +1,6 @@
+package net.mcreator.spm.procedures;
+
+public class SuperPigExtendArmsPlaybackConditionProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.spm.procedures;
+
+import net.mcreator.spm.entity.SuperPigEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SuperPigPlaybackExtendArmsConditionProcedure {
+	/**
+	 * Returns false for null or non-pig entities. Only the synced extend-arms flag decides.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof SuperPigEntity _datEntL415 && _datEntL415.m_20088_().m_135370_(SuperPigEntity.DATA_AnimExtendArms) ? true : false;
+	}
+}
