@@ -17,17 +17,17 @@ public class StandingPigRightClickedOnEntityProcedure {
 	 * The superifier branch marks the clicked entity. The collector branch removes it and records
 	 * the catch in the world variables.
 	 */
-	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Sets both animation flags and a persistent tag. The pig's synced DATA_HasBeenSuperfied
-		// field is not touched here.
+		// Sets both animation flags and the pig's synced DATA_HasBeenSuperfied flag.
 		if ((itemstack).m_41720_() == SpmModItems.SUPERIFIER.get()) {
 			if (entity instanceof SuperPigEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(SuperPigEntity.DATA_AnimStandUp, true);
 			if (entity instanceof SuperPigEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(SuperPigEntity.DATA_AnimExtendArms, true);
-			entity.getPersistentData().m_128379_("HasBeenSuperfied", true);
+			if (entity instanceof SuperPigEntity _datEntSetL)
+				_datEntSetL.m_20088_().m_135381_(SuperPigEntity.DATA_HasBeenSuperfied, true);
 		}
 		if ((itemstack).m_41720_() == SpmModItems.SUPER_COLLECTOR.get()) {
 			// Only a pig whose synced superfied flag is set marks the contained animal as
@@ -50,10 +50,8 @@ public class StandingPigRightClickedOnEntityProcedure {
 				SpmModVariables.WorldVariables.get(world).syncData(world);
 			}
 			// grant every remaining criterion of the spm:collected advancement
-			if ((!(entity instanceof ServerPlayer _plr9) || !(_plr9.m_9236_() instanceof ServerLevel) || !_plr9.m_8960_().m_135996_(_plr9.f_8924_.m_129889_().m_136041_(new ResourceLocation("spm:collected"))).m_8193_())
-				&& entity instanceof ServerPlayer _player) {
-				// Reached only when the clicked entity is itself a server player, so collecting a
-				// pig grants nothing.
+			if ((!(sourceentity instanceof ServerPlayer _plr9) || !(_plr9.m_9236_() instanceof ServerLevel) || !_plr9.m_8960_().m_135996_(_plr9.f_8924_.m_129889_().m_136041_(new ResourceLocation("spm:collected"))).m_8193_())
+				&& sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spm:collected"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {

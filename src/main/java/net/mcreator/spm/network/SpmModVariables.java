@@ -1,0 +1,112 @@
+package net.mcreator.spm.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spm.SpmMod;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SpmModVariables {
+	/**
+	 * The level's variables: the server keeps them in the level's data storage, the client the copy last synced.
+	 */
+	public static class WorldVariables extends SavedData {
+		public boolean superCollectorContainsAnimals = false;
+		static WorldVariables clientSide = new WorldVariables();
+
+		public static WorldVariables load(CompoundTag tag) {
+			WorldVariables data = new WorldVariables();
+			data.superCollectorContainsAnimals = tag.m_128471_("superCollectorContainsAnimals");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128379_("superCollectorContainsAnimals", superCollectorContainsAnimals);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				SpmMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(1, this));
+		}
+
+		public static WorldVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "spm_worldvars");
+			return clientSide;
+		}
+	}
+
+	/**
+	 * The map's variables, kept in the overworld's data storage.
+	 */
+	public static class MapVariables extends SavedData {
+		public boolean hasContainedAnimalBeenSuperfied = false;
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.hasContainedAnimalBeenSuperfied = tag.m_128471_("hasContainedAnimalBeenSuperfied");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128379_("hasContainedAnimalBeenSuperfied", hasContainedAnimalBeenSuperfied);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				SpmMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, "spm_mapvars");
+			return clientSide;
+		}
+	}
+
+	/**
+	 * Carries a copy of the map (type 0) or world (type 1) variables to the client, where it replaces the client's copy.
+	 */
+	public static class SavedDataSyncMessage {
+		private final int type;
+		private final SavedData data;
+
+		public SavedDataSyncMessage(int type, SavedData data) {
+			this.type = type;
+			this.data = data;
+		}
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.type = buffer.readInt();
+			CompoundTag nbt = buffer.m_130260_();
+			this.data = this.type == 0 ? MapVariables.load(nbt) : WorldVariables.load(nbt);
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeInt(message.type);
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			contextSupplier.get().enqueueWork(() -> {
+				if (message.type == 0)
+					MapVariables.clientSide = (MapVariables) message.data;
+				else
+					WorldVariables.clientSide = (WorldVariables) message.data;
+			});
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Keyframe.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float f_232283_, Vector3f f_232284_, AnimationChannel.Interpolation f_232285_) {}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean clientSide;
+	private final GameRules gameRules = new GameRules();
+
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+
+	public boolean m_5776_() { return clientSide; }
+
+	public GameRules m_46469_() { return gameRules; }
+}
