@@ -5,6 +5,5 @@ import java.util.Set;
 
 public class Advancement {
 	final Set<String> criteria;
-
 	public Advancement(Set<String> criteria) { this.criteria = Set.copyOf(criteria); }
 }

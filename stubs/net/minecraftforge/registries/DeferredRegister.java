@@ -1,28 +1,21 @@
-// Stand-in for Forge's DeferredRegister: creates its entries and records them under modid:name on the RegisterEvent.
+// Stand-in for Forge's DeferredRegister and RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final ArrayList<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, ArrayList<Runnable> entries) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(null);
 		entries.add(() -> registry.register(new ResourceLocation(modid, name), object.value = sup.get()));
 		return object;
 	}
-
 	public void register(IEventBus bus) { bus.register(this); }
-
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) { entries.forEach(Runnable::run); }
+	public static class RegisterEvent extends Event {}
 }

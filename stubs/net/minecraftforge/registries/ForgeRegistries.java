@@ -1,12 +1,19 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries and IForgeRegistry.
 package net.minecraftforge.registries;
 
+import java.util.HashMap;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.Item;
 
-public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Attribute> ATTRIBUTES = new IForgeRegistry<>();
+public interface ForgeRegistries {
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	IForgeRegistry<Attribute> ATTRIBUTES = new IForgeRegistry<>();
+	class IForgeRegistry<V> {
+		private final HashMap<ResourceLocation, V> entries = new HashMap<>();
+		public void register(ResourceLocation key, V value) { entries.put(key, value); }
+		public V getValue(ResourceLocation key) { return entries.get(key); }
+	}
 }

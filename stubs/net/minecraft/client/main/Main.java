@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's launcher Main, and the example: loads the mod as Forge would, then plays the game's part of a short session.
+// Stand-in for Minecraft's launcher, and the example: loads the mod as Forge would, then plays the game's part of a short session.
 package net.minecraft.client.main;
 
 import net.mcreator.spm.SpmMod;
 import net.mcreator.spm.init.SpmModItems;
-import net.mcreator.spm.network.SpmModVariables;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,19 +17,15 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(SpmMod.class);
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level);
-		Mob pig = (Mob) ((ForgeSpawnEggItem) SpmModItems.SUPER_PIG_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
-		ItemStack collector = new ItemStack(SpmModItems.SUPER_COLLECTOR.get());
-		var hasAnimal = ItemProperties.m_117829_(collector.m_41720_(), new ResourceLocation("spm:super_collector_hasanimal"));
-		System.out.println("super pig spawned: speed " + pig.m_21051_(Attributes.f_22279_).m_22115_() + ", collector on the client " + hasAnimal.m_141951_(collector, new ClientLevel(), null, 0));
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		Mob pig = (Mob) ((ForgeSpawnEggItem) SpmModItems.SUPER_PIG_SPAWN_EGG.get()).m_43228_(null).m_20615_(server.m_129783_());
+		System.out.println("super pig spawned, speed " + pig.m_21051_(Attributes.f_22279_).m_22115_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SpmModItems.SUPERIFIER.get()));
 		pig.m_6096_(player, InteractionHand.MAIN_HAND);
 		pig.m_8119_();
-		System.out.println("superified, one tick: speed " + pig.m_21051_(Attributes.f_22279_).m_22115_() + ", max health " + pig.m_21051_(Attributes.f_22276_).m_22115_());
-		player.m_21008_(InteractionHand.MAIN_HAND, collector);
+		System.out.println("superified and ticked, speed " + pig.m_21051_(Attributes.f_22279_).m_22115_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SpmModItems.SUPER_COLLECTOR.get()));
 		pig.m_6096_(player, InteractionHand.MAIN_HAND);
-		System.out.println("collected: pig removed " + pig.m_213877_() + ", animal superfied " + SpmModVariables.MapVariables.get(level).hasContainedAnimalBeenSuperfied + ", spm:collected done "
-				+ player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("spm:collected"))).m_8193_() + ", collector on the client " + hasAnimal.m_141951_(collector, null, null, 0));
+		System.out.println("collected: pig removed " + pig.m_213877_() + ", spm:collected " + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("spm:collected"))).m_8193_());
 	}
 }

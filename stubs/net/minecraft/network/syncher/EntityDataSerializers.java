@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's EntityDataSerializers.
+// Stand-in for Minecraft's EntityDataSerializers and EntityDataSerializer.
 package net.minecraft.network.syncher;
 
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
+public interface EntityDataSerializers {
+	EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
+	interface EntityDataSerializer<T> {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's MobEffects.
+// Stand-in for Minecraft's MobEffects and MobEffect.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect f_19594_ = new MobEffect(), f_19610_ = new MobEffect();
+public interface MobEffects {
+	MobEffect f_19594_ = new MobEffect(), f_19610_ = new MobEffect();
+	class MobEffect {}
 }

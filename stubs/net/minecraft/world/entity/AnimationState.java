@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: whether an animation runs, and for how many milliseconds it has.
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;
@@ -6,28 +6,11 @@ import java.util.function.Consumer;
 public class AnimationState {
 	private static final long STOPPED = Long.MAX_VALUE;
 	private long lastTime = STOPPED, accumulatedTime;
-
 	public void m_216977_(int tickCount) { lastTime = tickCount * 50L; accumulatedTime = 0; }
-
-	public void m_216982_(int tickCount) {
-		if (!m_216984_())
-			m_216977_(tickCount);
-	}
-
-	public void m_246184_(boolean condition, int tickCount) {
-		if (condition)
-			m_216982_(tickCount);
-		else
-			m_216973_();
-	}
-
+	public void m_216982_(int tickCount) { if (!m_216984_()) m_216977_(tickCount); }
+	public void m_246184_(boolean condition, int tickCount) { if (condition) m_216982_(tickCount); else m_216973_(); }
 	public void m_216973_() { lastTime = STOPPED; }
-
-	public void m_216979_(Consumer<AnimationState> action) {
-		if (m_216984_())
-			action.accept(this);
-	}
-
+	public void m_216979_(Consumer<AnimationState> action) { if (m_216984_()) action.accept(this); }
 	public void m_216974_(float ageInTicks, float speed) {
 		if (m_216984_()) {
 			long now = (long) Math.floor(ageInTicks * 50);
@@ -35,8 +18,6 @@ public class AnimationState {
 			lastTime = now;
 		}
 	}
-
 	public long m_216981_() { return accumulatedTime; }
-
 	public boolean m_216984_() { return lastTime != STOPPED; }
 }

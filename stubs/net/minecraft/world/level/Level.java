@@ -3,11 +3,7 @@ package net.minecraft.world.level;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
-	private final GameRules gameRules = new GameRules();
-
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
-
 	public boolean m_5776_() { return clientSide; }
-
-	public GameRules m_46469_() { return gameRules; }
+	public GameRules m_46469_() { return new GameRules(); }
 }

@@ -1,22 +1,18 @@
-// Stand-in for Forge's IEventBus: each @SubscribeEvent method (static of a class, or of an object) gets the events of its parameter's type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus {
 	private record Listener(Object target, Method method) {}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
-
 	// Nothing cancels an event here: false, as for an uncancelled one.
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))

@@ -5,8 +5,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final IEventBus MOD_BUS = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-
 	public IEventBus getModEventBus() { return MOD_BUS; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: each message is encoded, decoded and handled on the client in-process.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -8,15 +8,12 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final HashMap<Class<?>, Consumer<Object>> deliveries = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		deliveries.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
-
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliveries.get(message.getClass()).accept(message); }
 }

@@ -1,8 +1,6 @@
 package net.mcreator.spm;
 
-import net.mcreator.spm.init.SpmModAttributes;
-import net.mcreator.spm.init.SpmModEntities;
-import net.mcreator.spm.init.SpmModItems;
+import net.mcreator.spm.init.*;
 import net.mcreator.spm.network.SpmModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -13,9 +11,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("spm")
 public class SpmMod {
-	public static final String MODID = "spm";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("spm", "spm"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public SpmMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -5,8 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
 	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
 	public void m_77762_() { dirty = true; }
 }

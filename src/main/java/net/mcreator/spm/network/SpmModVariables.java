@@ -6,18 +6,14 @@ import net.mcreator.spm.SpmMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SpmModVariables {
-	/**
-	 * The level's variables: the server keeps them in the level's data storage, the client the copy last synced.
-	 */
+	// The server keeps each set in a level's data storage, the client the copy last synced.
 	public static class WorldVariables extends SavedData {
-		public boolean superCollectorContainsAnimals = false;
+		public boolean superCollectorContainsAnimals;
 		static WorldVariables clientSide = new WorldVariables();
 
 		public static WorldVariables load(CompoundTag tag) {
@@ -45,11 +41,8 @@ public class SpmModVariables {
 		}
 	}
 
-	/**
-	 * The map's variables, kept in the overworld's data storage.
-	 */
 	public static class MapVariables extends SavedData {
-		public boolean hasContainedAnimalBeenSuperfied = false;
+		public boolean hasContainedAnimalBeenSuperfied;
 		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables load(CompoundTag tag) {
@@ -77,9 +70,7 @@ public class SpmModVariables {
 		}
 	}
 
-	/**
-	 * Carries a copy of the map (type 0) or world (type 1) variables to the client, where it replaces the client's copy.
-	 */
+	// Type 0 carries the map variables, type 1 the world's.
 	public static class SavedDataSyncMessage {
 		private final int type;
 		private final SavedData data;

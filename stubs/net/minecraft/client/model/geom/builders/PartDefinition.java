@@ -4,18 +4,12 @@ package net.minecraft.client.model.geom.builders;
 import java.util.HashMap;
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final PartPose pose;
-	private final HashMap<String, PartDefinition> children = new HashMap<>();
-
-	PartDefinition(PartPose pose) { this.pose = pose; }
-
+public record PartDefinition(PartPose pose, HashMap<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
+		PartDefinition child = new PartDefinition(pose, new HashMap<>());
 		children.put(name, child);
 		return child;
 	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		HashMap<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));

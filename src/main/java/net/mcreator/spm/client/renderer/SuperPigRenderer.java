@@ -1,13 +1,11 @@
 package net.mcreator.spm.client.renderer;
 
 import net.mcreator.spm.client.model.Modelstanding_pig;
-import net.mcreator.spm.client.model.animations.standing_pigExtend_ArmsAnimation;
-import net.mcreator.spm.client.model.animations.standing_pigStandUpAnimation;
+import net.mcreator.spm.client.model.animations.*;
 import net.mcreator.spm.entity.SuperPigEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SuperPigRenderer extends MobRenderer<SuperPigEntity, Modelstanding_pig<SuperPigEntity>> {
@@ -20,28 +18,25 @@ public class SuperPigRenderer extends MobRenderer<SuperPigEntity, Modelstanding_
 		return new ResourceLocation("spm:textures/entities/super_pig.png");
 	}
 
-	/**
-	 * Poses the standing pig from the pig's two animation states before its own setupAnim runs.
-	 */
+	// Resets the parts and poses them from the pig's two animation states, then runs Modelstanding_pig's own setupAnim.
 	private static final class AnimatedModel extends Modelstanding_pig<SuperPigEntity> {
-		private final ModelPart root;
-		private final HierarchicalModel<SuperPigEntity> animator = new HierarchicalModel<>() {
-			@Override
-			public ModelPart m_142109_() {
-				return root;
-			}
+		private final HierarchicalModel<SuperPigEntity> animator;
 
-			@Override
-			public void m_6973_(SuperPigEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233381_(entity.animationState0, standing_pigStandUpAnimation.stand_up, ageInTicks);
-				this.m_233381_(entity.animationState1, standing_pigExtend_ArmsAnimation.grow_arms, ageInTicks);
-			}
-		};
-
-		public AnimatedModel(ModelPart root) {
+		AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
+			animator = new HierarchicalModel<>() {
+				@Override
+				public ModelPart m_142109_() {
+					return root;
+				}
+
+				@Override
+				public void m_6973_(SuperPigEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+					root.m_171331_().forEach(ModelPart::m_233569_);
+					this.m_233381_(entity.animationState0, standing_pigStandUpAnimation.stand_up, ageInTicks);
+					this.m_233381_(entity.animationState1, standing_pigExtend_ArmsAnimation.grow_arms, ageInTicks);
+				}
+			};
 		}
 
 		@Override
