@@ -19,7 +19,7 @@ public class ModLoader {
 	public static HashMap<EntityType<?>, MobRenderer<?, ?>> load(Class<?> modClass) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
-		// Registers and initialises each class under the mod's package that is an event bus subscriber.
+		// Registers and initialises the mod's event bus subscribers.
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');

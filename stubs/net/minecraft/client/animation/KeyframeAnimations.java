@@ -5,7 +5,7 @@ import net.minecraft.client.model.HierarchicalModel;
 import org.joml.Vector3f;
 
 public interface KeyframeAnimations {
-	// A channel holds its first value before its first key and its last value after its last key.
+	// Before its first key a channel holds the first value, after its last key the last.
 	static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
 		float seconds = elapsedMillis / 1000.0F;
 		definition.f_232257_().forEach((bone, channels) -> model.m_233393_(bone).ifPresent(part -> channels.forEach(channel -> {

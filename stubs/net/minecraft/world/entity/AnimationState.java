@@ -4,12 +4,11 @@ package net.minecraft.world.entity;
 import java.util.function.Consumer;
 
 public class AnimationState {
-	private static final long STOPPED = Long.MAX_VALUE;
-	private long lastTime = STOPPED, accumulatedTime;
+	private long lastTime = Long.MAX_VALUE, accumulatedTime;
 	public void m_216977_(int tickCount) { lastTime = tickCount * 50L; accumulatedTime = 0; }
 	public void m_216982_(int tickCount) { if (!m_216984_()) m_216977_(tickCount); }
 	public void m_246184_(boolean condition, int tickCount) { if (condition) m_216982_(tickCount); else m_216973_(); }
-	public void m_216973_() { lastTime = STOPPED; }
+	public void m_216973_() { lastTime = Long.MAX_VALUE; }
 	public void m_216979_(Consumer<AnimationState> action) { if (m_216984_()) action.accept(this); }
 	public void m_216974_(float ageInTicks, float speed) {
 		if (m_216984_()) {
@@ -19,5 +18,5 @@ public class AnimationState {
 		}
 	}
 	public long m_216981_() { return accumulatedTime; }
-	public boolean m_216984_() { return lastTime != STOPPED; }
+	public boolean m_216984_() { return lastTime != Long.MAX_VALUE; }
 }

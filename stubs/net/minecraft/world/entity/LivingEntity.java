@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public final boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	// The main hand is the only one here.
 	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 }

@@ -13,7 +13,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
-	// Nothing cancels an event here: false, as for an uncancelled one.
+	// No event is cancelled here.
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))

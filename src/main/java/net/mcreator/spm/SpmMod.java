@@ -1,7 +1,7 @@
 package net.mcreator.spm;
 
 import net.mcreator.spm.init.*;
-import net.mcreator.spm.network.SpmModVariables;
+import net.mcreator.spm.network.SpmModVariables.SavedDataSyncMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +19,6 @@ public class SpmMod {
 		SpmModItems.REGISTRY.register(bus);
 		SpmModEntities.REGISTRY.register(bus);
 		SpmModAttributes.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, SpmModVariables.SavedDataSyncMessage.class, SpmModVariables.SavedDataSyncMessage::buffer, SpmModVariables.SavedDataSyncMessage::new,
-				SpmModVariables.SavedDataSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(0, SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 	}
 }

@@ -60,9 +60,8 @@ class SpmModTest {
 
 	// The attributes that the tick procedure sets, then the stand-up, extend-arms and superfied flags.
 	static List<Object> state(SuperPigEntity pig) {
-		List<Object> state = new ArrayList<>(values(pig, f_22279_, f_22278_, f_22281_, f_22276_, ForgeMod.SWIM_SPEED.get(), f_22283_, f_22277_));
-		Stream.of(DATA_AnimStandUp, DATA_AnimExtendArms, DATA_HasBeenSuperfied).forEach(flag -> state.add(pig.m_20088_().m_135370_(flag)));
-		return state;
+		return Stream.concat(values(pig, f_22279_, f_22278_, f_22281_, f_22276_, ForgeMod.SWIM_SPEED.get(), f_22283_, f_22277_).stream(),
+				Stream.of(DATA_AnimStandUp, DATA_AnimExtendArms, DATA_HasBeenSuperfied).map(pig.m_20088_()::m_135370_)).toList();
 	}
 
 	@Test
@@ -122,7 +121,7 @@ class SpmModTest {
 
 	@Test
 	void collectorLook() {
-		WorldVariables.get(level).syncData(level); // a new world's variables, as on joining it
+		WorldVariables.get(level).syncData(level); // a new world's, as on joining it
 		ItemStack collector = new ItemStack(SUPER_COLLECTOR.get());
 		var hasAnimal = ItemProperties.m_117829_(collector.m_41720_(), new ResourceLocation("spm:super_collector_hasanimal"));
 		for (float expected : new float[] {0, 1}) {
@@ -154,9 +153,9 @@ class SpmModTest {
 			pig.m_8119_();
 			plain.m_8119_();
 			model.m_6973_(pig, 0, 0, pig.f_19797_, 0, 0);
-			if (tick == 1) // 0 s, before the first keys: leg3 starts one unit out in z
+			if (tick == 1) // 0 s: before the first keys
 				assertEquals(List.of(2f, -3f), List.of(model.pig.f_104202_, model.leg3.f_104202_));
-			if (tick == 11) // 0.5 s: the body turns between -10 and -45 degrees
+			if (tick == 11) // 0.5 s: between keys
 				assertEquals(1.5708 + Math.toRadians(-17), model.body.f_104203_, 1e-3);
 		}
 		// after the last keys

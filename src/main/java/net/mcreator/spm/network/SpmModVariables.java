@@ -31,7 +31,7 @@ public class SpmModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				SpmMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(1, this));
+				SpmMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		public static WorldVariables get(LevelAccessor world) {
@@ -60,7 +60,7 @@ public class SpmModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				SpmMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
+				SpmMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		public static MapVariables get(LevelAccessor world) {
@@ -70,31 +70,27 @@ public class SpmModVariables {
 		}
 	}
 
-	// Type 0 carries the map variables, type 1 the world's.
+	// Carries a copy of either set to the client (0 marks the map's), where it replaces the client's copy.
 	public static class SavedDataSyncMessage {
-		private final int type;
 		private final SavedData data;
 
-		public SavedDataSyncMessage(int type, SavedData data) {
-			this.type = type;
+		public SavedDataSyncMessage(SavedData data) {
 			this.data = data;
 		}
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.type = buffer.readInt();
-			CompoundTag nbt = buffer.m_130260_();
-			this.data = this.type == 0 ? MapVariables.load(nbt) : WorldVariables.load(nbt);
+			this.data = buffer.readInt() == 0 ? MapVariables.load(buffer.m_130260_()) : WorldVariables.load(buffer.m_130260_());
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeInt(message.type);
+			buffer.writeInt(message.data instanceof MapVariables ? 0 : 1);
 			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			contextSupplier.get().enqueueWork(() -> {
-				if (message.type == 0)
-					MapVariables.clientSide = (MapVariables) message.data;
+				if (message.data instanceof MapVariables map)
+					MapVariables.clientSide = map;
 				else
 					WorldVariables.clientSide = (WorldVariables) message.data;
 			});

@@ -4,6 +4,6 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.f_171404_, new java.util.HashMap<>());
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0), new java.util.HashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }

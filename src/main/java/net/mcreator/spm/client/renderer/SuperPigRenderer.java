@@ -18,7 +18,7 @@ public class SuperPigRenderer extends MobRenderer<SuperPigEntity, Modelstanding_
 		return new ResourceLocation("spm:textures/entities/super_pig.png");
 	}
 
-	// Resets the parts and poses them from the pig's two animation states, then runs Modelstanding_pig's own setupAnim.
+	// Poses the parts from the pig's two animation states, then runs Modelstanding_pig's own setupAnim.
 	private static final class AnimatedModel extends Modelstanding_pig<SuperPigEntity> {
 		private final HierarchicalModel<SuperPigEntity> animator;
 
