@@ -75,10 +75,11 @@ class SpmModTest {
 
 	@Test
 	void superfyAPlayer() {
-		for (double superfy : new double[] {1, 0.5, 0}) {
-			player.m_21051_(SUPERFY.get()).m_22100_(superfy);
+		double[] superfy = {1, 0.5, 0, 0.5}; // 0.5 leaves the values as they are
+		for (int i = 0; i < 4; i++) {
+			player.m_21051_(SUPERFY.get()).m_22100_(superfy[i]);
 			player.m_8119_();
-			assertEquals(superfy > 0 ? List.of(20.0, 1000.0, 20.0, 2000.0) : List.of(0.1, 20.0, 1.5, 0.0), values(player, f_22279_, f_22276_, ForgeMod.SWIM_SPEED.get(), f_22286_));
+			assertEquals(i < 2 ? List.of(20.0, 1000.0, 20.0, 2000.0) : List.of(0.1, 20.0, 1.5, 0.0), values(player, f_22279_, f_22276_, ForgeMod.SWIM_SPEED.get(), f_22286_));
 		}
 	}
 
