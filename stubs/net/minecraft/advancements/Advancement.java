@@ -4,6 +4,6 @@ package net.minecraft.advancements;
 import java.util.Set;
 
 public class Advancement {
-	final Set<String> criteria;
+	public final Set<String> criteria;
 	public Advancement(Set<String> criteria) { this.criteria = Set.copyOf(criteria); }
 }

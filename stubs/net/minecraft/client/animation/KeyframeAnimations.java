@@ -15,7 +15,7 @@ public interface KeyframeAnimations {
 				from++;
 			int to = Math.min(from + 1, keys.length - 1);
 			float progress = to == from ? 0 : Math.max(0, Math.min(1, (seconds - keys[from].f_232283_()) / (keys[to].f_232283_() - keys[from].f_232283_())));
-			channel.f_232211_().m_232247_(part, keys[to].f_232285_().m_232222_(cache, progress, keys[from], keys[to], scale));
+			channel.f_232211_().m_232247_(part, keys[to].f_232285_().m_232222_(cache, progress, keys, from, to, scale));
 		})));
 	}
 	static Vector3f m_253126_(float x, float y, float z) { return new Vector3f(x, -y, z); }

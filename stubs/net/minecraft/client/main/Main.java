@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's launcher, and the example: loads the mod as Forge would, then plays the game's part of a short session.
+// Stand-in for Minecraft's launcher, and the example: loads the mod, then plays the game's part of a short session.
 package net.minecraft.client.main;
 
 import net.mcreator.spm.SpmMod;

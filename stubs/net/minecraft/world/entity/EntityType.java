@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	private final BiFunction<EntityType<T>, Level, T> factory;
-	// The default attributes, which the attribute events set.
+	// Set by the attribute events.
 	public AttributeSupplier attributes;
 	private EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.apply(this, level); }

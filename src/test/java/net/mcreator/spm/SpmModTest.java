@@ -75,7 +75,7 @@ class SpmModTest {
 
 	@Test
 	void superfyAPlayer() {
-		double[] superfy = {1, 0.5, 0, 0.5}; // 0.5 leaves the values as they are
+		double[] superfy = {1, 0.5, 0, 0.5}; // 0.5 leaves them
 		for (int i = 0; i < 4; i++) {
 			player.m_21051_(SUPERFY.get()).m_22100_(superfy[i]);
 			player.m_8119_();

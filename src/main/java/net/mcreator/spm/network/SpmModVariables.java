@@ -70,7 +70,7 @@ public class SpmModVariables {
 		}
 	}
 
-	// Carries a copy of either set to the client (0 marks the map's), where it replaces the client's copy.
+	// Carries either set to the client (0 marks the map's) to replace the client's copy.
 	public static class SavedDataSyncMessage {
 		private final SavedData data;
 
