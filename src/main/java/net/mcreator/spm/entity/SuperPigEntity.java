@@ -13,8 +13,8 @@ public class SuperPigEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_HasBeenSuperfied = SynchedEntityData.m_135353_(SuperPigEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_AnimStandUp = SynchedEntityData.m_135353_(SuperPigEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_AnimExtendArms = SynchedEntityData.m_135353_(SuperPigEntity.class, EntityDataSerializers.f_135035_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState standUpState = new AnimationState();
+	public final AnimationState extendArmsState = new AnimationState();
 
 	public SuperPigEntity(EntityType<SuperPigEntity> type, Level world) {
 		super(type, world);
@@ -50,8 +50,8 @@ public class SuperPigEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_9236_().m_5776_()) {
-			animationState0.m_246184_(SuperPigPlaybackStandUpConditionProcedure.execute(this), f_19797_);
-			animationState1.m_246184_(SuperPigPlaybackExtendArmsConditionProcedure.execute(this), f_19797_);
+			standUpState.m_246184_(SuperPigPlaybackStandUpConditionProcedure.execute(this), f_19797_);
+			extendArmsState.m_246184_(SuperPigPlaybackExtendArmsConditionProcedure.execute(this), f_19797_);
 		}
 	}
 

@@ -50,7 +50,7 @@ public class StandingPigRightClickedOnEntityProcedure {
 				SpmModVariables.WorldVariables.get(world).syncData(world);
 			}
 			// grant every remaining criterion of the spm:collected advancement
-			if ((!(sourceentity instanceof ServerPlayer _plr9) || !(_plr9.m_9236_() instanceof ServerLevel) || !_plr9.m_8960_().m_135996_(_plr9.f_8924_.m_129889_().m_136041_(new ResourceLocation("spm:collected"))).m_8193_())
+			if ((!(sourceentity instanceof ServerPlayer _plr) || !(_plr.m_9236_() instanceof ServerLevel) || !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("spm:collected"))).m_8193_())
 				&& sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spm:collected"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -33,8 +33,8 @@ public class SuperPigRenderer extends MobRenderer<SuperPigEntity, Modelstanding_
 				@Override
 				public void m_6973_(SuperPigEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					root.m_171331_().forEach(ModelPart::m_233569_);
-					this.m_233381_(entity.animationState0, standing_pigStandUpAnimation.stand_up, ageInTicks);
-					this.m_233381_(entity.animationState1, standing_pigExtend_ArmsAnimation.grow_arms, ageInTicks);
+					this.m_233381_(entity.standUpState, standing_pigStandUpAnimation.stand_up, ageInTicks);
+					this.m_233381_(entity.extendArmsState, standing_pigExtend_ArmsAnimation.grow_arms, ageInTicks);
 				}
 			};
 		}
