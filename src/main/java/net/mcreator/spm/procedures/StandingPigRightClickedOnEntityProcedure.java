@@ -21,7 +21,7 @@ public class StandingPigRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Sets both animation flags and the pig's synced DATA_HasBeenSuperfied flag.
-		if ((itemstack).m_41720_() == SpmModItems.SUPERIFIER.get()) {
+		if (itemstack.m_41720_() == SpmModItems.SUPERIFIER.get()) {
 			if (entity instanceof SuperPigEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(SuperPigEntity.DATA_AnimStandUp, true);
 			if (entity instanceof SuperPigEntity _datEntSetL)
@@ -29,26 +29,20 @@ public class StandingPigRightClickedOnEntityProcedure {
 			if (entity instanceof SuperPigEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(SuperPigEntity.DATA_HasBeenSuperfied, true);
 		}
-		if ((itemstack).m_41720_() == SpmModItems.SUPER_COLLECTOR.get()) {
+		if (itemstack.m_41720_() == SpmModItems.SUPER_COLLECTOR.get()) {
 			// Only a pig whose synced superfied flag is set marks the contained animal as
 			// superfied. Nothing here clears that flag.
-			if ((entity instanceof SuperPigEntity _datEntL && _datEntL.m_20088_().m_135370_(SuperPigEntity.DATA_HasBeenSuperfied) ? 1 : 0) == 1) {
-				{
-					boolean _setval = true;
-					SpmModVariables.MapVariables.get(world).hasContainedAnimalBeenSuperfied = _setval;
-					SpmModVariables.MapVariables.get(world).syncData(world);
-				}
+			if (entity instanceof SuperPigEntity _datEntL && _datEntL.m_20088_().m_135370_(SuperPigEntity.DATA_HasBeenSuperfied)) {
+				SpmModVariables.MapVariables.get(world).hasContainedAnimalBeenSuperfied = true;
+				SpmModVariables.MapVariables.get(world).syncData(world);
 			}
 			// Removal happens only on the logical server; clients see it through entity sync.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			{
-				// Set for any collected entity, whatever its type. The collector's item model
-				// reads this flag.
-				boolean _setval = true;
-				SpmModVariables.WorldVariables.get(world).superCollectorContainsAnimals = _setval;
-				SpmModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// Set for any collected entity, whatever its type. The collector's item model
+			// reads this flag.
+			SpmModVariables.WorldVariables.get(world).superCollectorContainsAnimals = true;
+			SpmModVariables.WorldVariables.get(world).syncData(world);
 			// grant every remaining criterion of the spm:collected advancement
 			if ((!(sourceentity instanceof ServerPlayer _plr) || !(_plr.m_9236_() instanceof ServerLevel) || !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("spm:collected"))).m_8193_())
 				&& sourceentity instanceof ServerPlayer _player) {

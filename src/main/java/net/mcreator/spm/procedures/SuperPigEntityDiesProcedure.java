@@ -18,10 +18,10 @@ public class SuperPigEntityDiesProcedure {
 			// 60 ticks is 3 seconds at amplifier 255 with both flags false. It is applied only on
 			// the server.
 			if (damagesource.m_7639_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 255, false, false));
 		} else if (damagesource.m_276093_(DamageTypes.f_268464_)) {
 			if (damagesource.m_7639_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 60, 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 60, 255, false, false));
 		}
 	}
 }

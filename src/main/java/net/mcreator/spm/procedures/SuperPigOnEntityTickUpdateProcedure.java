@@ -14,8 +14,7 @@ public class SuperPigOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof SuperPigEntity
-				&& ((entity instanceof SuperPigEntity _datEntL && _datEntL.m_20088_().m_135370_(SuperPigEntity.DATA_HasBeenSuperfied) ? 1 : 0) == 1)) {
+		if (entity instanceof SuperPigEntity _datEntL && _datEntL.m_20088_().m_135370_(SuperPigEntity.DATA_HasBeenSuperfied)) {
 			// Each set is guarded by the check before it, so the null branch of the second ternary
 			// is never dereferenced.
 			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22279_) : false)

@@ -10,6 +10,6 @@ public class SuperPigPlaybackExtendArmsConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof SuperPigEntity _datEntL && _datEntL.m_20088_().m_135370_(SuperPigEntity.DATA_AnimExtendArms) ? true : false;
+		return entity instanceof SuperPigEntity _datEntL && _datEntL.m_20088_().m_135370_(SuperPigEntity.DATA_AnimExtendArms);
 	}
 }

@@ -8,6 +8,6 @@ public class SuperPigPlaybackStandUpConditionProcedure {
 		if (entity == null)
 			return false;
 		// Returns false for null or non-pig entities. Only the synced stand-up flag decides.
-		return entity instanceof SuperPigEntity _datEntL && _datEntL.m_20088_().m_135370_(SuperPigEntity.DATA_AnimStandUp) ? true : false;
+		return entity instanceof SuperPigEntity _datEntL && _datEntL.m_20088_().m_135370_(SuperPigEntity.DATA_AnimStandUp);
 	}
 }
