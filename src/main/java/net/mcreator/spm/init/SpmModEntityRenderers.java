@@ -1,7 +1,6 @@
 package net.mcreator.spm.init;
 
 import net.mcreator.spm.client.renderer.SuperPigRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SpmModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the wildcard-typed entry fit the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) SpmModEntities.SUPER_PIG.get(), SuperPigRenderer::new);
+		event.registerEntityRenderer(SpmModEntities.SUPER_PIG.get(), SuperPigRenderer::new);
 	}
 }

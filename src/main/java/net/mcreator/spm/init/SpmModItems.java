@@ -8,7 +8,6 @@ import net.mcreator.spm.procedures.SuperCollectorPropertyValueProviderProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,7 +42,7 @@ public class SpmModItems {
 			// The value is per world, not per stack, so every collector shows the same state.
 			// Without a holding entity the client world is used instead.
 			ItemProperties.register(SUPER_COLLECTOR.get(), new ResourceLocation("spm:super_collector_hasanimal"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				return (float) SuperCollectorPropertyValueProviderProcedure.execute(entity != null ? entity.m_9236_() : (LevelAccessor) clientWorld);
+				return (float) SuperCollectorPropertyValueProviderProcedure.execute(entity != null ? entity.m_9236_() : clientWorld);
 			});
 		});
 	}

@@ -3,7 +3,6 @@ package net.mcreator.spm.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.spm.init.SpmModAttributes;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -35,8 +34,8 @@ public class SuperfyRunProcedure {
 		if (entity == null)
 			return;
 		// Only players that carry the superfy attribute go on.
-		if (((entity instanceof Player || entity instanceof ServerPlayer)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SpmModAttributes.SUPERFY.get()) : false))) {
+		if (entity instanceof Player
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SpmModAttributes.SUPERFY.get()) : false)) {
 			// Exactly 1 applies the superfied values and exactly 0 restores the normal ones. Any
 			// value in between leaves attributes as they are.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(SpmModAttributes.SUPERFY.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(SpmModAttributes.SUPERFY.get()) : null).m_22115_() : 0.0) == 1) {
